@@ -1,0 +1,8 @@
+// Stand-in for WorldEdit's BukkitAdapter.
+package com.sk89q.worldedit.bukkit;
+
+public class BukkitAdapter {
+    public static String adapt(String world) {
+        return world;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorldGuard's Flags.
+package com.sk89q.worldguard.protection.flags;
+
+public interface Flags {
+    StateFlag BLOCK_BREAK = new StateFlag();
+}

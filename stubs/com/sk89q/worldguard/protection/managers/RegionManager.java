@@ -1,0 +1,9 @@
+// Stand-in for WorldGuard's RegionManager.
+package com.sk89q.worldguard.protection.managers;
+
+import java.util.Map;
+
+import com.sk89q.worldguard.protection.regions.ProtectedRegion;
+
+public record RegionManager(Map<String, ProtectedRegion> getRegions) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for WorldGuard's RegionContainer.
+package com.sk89q.worldguard.protection.regions;
+
+import java.util.HashMap;
+
+import com.sk89q.worldguard.protection.managers.RegionManager;
+
+public class RegionContainer extends HashMap<String, RegionManager> {
+}
