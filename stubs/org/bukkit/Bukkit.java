@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the players online.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.util.HashMap;

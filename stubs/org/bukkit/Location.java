@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location; a world is its name.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public record Location(String getWorld, double getX, double getY, double getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard and its platform.
+// Stand-in for WorldGuard.
 package com.sk89q.worldguard;
 
 import com.sk89q.worldguard.protection.regions.RegionContainer;

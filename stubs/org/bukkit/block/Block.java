@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Block.
+// Stand-in for Bukkit.
 package org.bukkit.block;
 
 public interface Block {

@@ -1,4 +1,4 @@
-// Stand-in for WorldEdit's BukkitAdapter.
+// Stand-in for WorldEdit.
 package com.sk89q.worldedit.bukkit;
 
 public class BukkitAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's Flags.
+// Stand-in for WorldGuard.
 package com.sk89q.worldguard.protection.flags;
 
 public interface Flags {

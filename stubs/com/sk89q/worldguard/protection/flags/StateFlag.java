@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's StateFlag.
+// Stand-in for WorldGuard.
 package com.sk89q.worldguard.protection.flags;
 
 public class StateFlag {

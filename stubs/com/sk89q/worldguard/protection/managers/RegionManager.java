@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's RegionManager.
+// Stand-in for WorldGuard.
 package com.sk89q.worldguard.protection.managers;
 
 import java.util.Map;

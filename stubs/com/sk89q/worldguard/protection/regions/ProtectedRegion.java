@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's ProtectedRegion.
+// Stand-in for WorldGuard.
 package com.sk89q.worldguard.protection.regions;
 
 import java.util.Map;
@@ -7,7 +7,7 @@ import java.util.Set;
 import com.sk89q.worldedit.math.BlockVector3;
 import com.sk89q.worldguard.protection.flags.StateFlag;
 
-public record ProtectedRegion(Set<BlockVector3> blocks, Map<StateFlag, StateFlag.State> flags) {
+public record ProtectedRegion(Set<BlockVector3> blocks, Map<StateFlag, StateFlag.State> flags, int getPriority) {
     public boolean contains(BlockVector3 position) {
         return blocks.contains(position);
     }

@@ -1,4 +1,4 @@
-// Stand-in for WorldGuard's RegionContainer.
+// Stand-in for WorldGuard.
 package com.sk89q.worldguard.protection.regions;
 
 import java.util.HashMap;

@@ -23,8 +23,10 @@ public class WorldGuardServiceTest {
         assertTrue(canBreak(location, () -> true));
         assertFalse(canBreak(location, player));
         var flags = new HashMap<StateFlag, StateFlag.State>();
-        WorldGuard.getInstance().getPlatform().getRegionContainer().put("world",
-                new RegionManager(Map.of("tree", new ProtectedRegion(Set.of(BlockVector3.at(1, 0, -1)), flags))));
+        var block = Set.of(BlockVector3.at(1, 0, -1));
+        WorldGuard.getInstance().getPlatform().getRegionContainer().put("world", new RegionManager(new TreeMap<>(Map.of(
+                "ash", new ProtectedRegion(block, Map.of(), 0),
+                "tree", new ProtectedRegion(block, flags, 1)))));
         assertFalse(canBreak(location, player));
         assertTrue(canBreak(new Location("world", 0, 0, 0), player));
         flags.put(Flags.BLOCK_BREAK, StateFlag.State.ALLOW);

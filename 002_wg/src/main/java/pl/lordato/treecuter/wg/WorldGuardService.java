@@ -28,7 +28,8 @@ public class WorldGuardService {
         if (regions == null) {
             return false;
         }
-        Collection<ProtectedRegion> regionList = regions.getRegions().values();
+        Collection<ProtectedRegion> regionList = regions.getRegions().values().stream()
+                .sorted((a, b) -> Integer.compare(b.getPriority(), a.getPriority())).toList();
         // The first region containing the location decides via its block-break flag
         for (ProtectedRegion r : regionList) {
             if (!r.contains(BlockVector3.at(location.getX(), location.getY(), location.getZ()))) continue;
